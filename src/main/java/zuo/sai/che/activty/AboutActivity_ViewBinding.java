@@ -1,0 +1,22 @@
+package zuo.sai.che.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import zuo.sai.che.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public AboutActivity_ViewBinding(AboutActivity target, View source) {
+    target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = c.c(source, R.id.version, "field 'version'", TextView.class);
+  }
+
+}

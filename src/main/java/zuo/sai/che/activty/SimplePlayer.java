@@ -1,0 +1,88 @@
+package zuo.sai.che.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import zuo.sai.che.R;
+import zuo.sai.che.ad.AdActivity;
+
+public class SimplePlayer extends AdActivity {
+
+    @BindView(R.id.topBar) QMUITopBarLayout topBar;
+    @BindView(R.id.video_player) NiceVideoPlayer videoPlayer;
+    @BindView(R.id.bannerView) ViewGroup bannerView;
+    @BindView(R.id.bannerView2) FrameLayout bannerView2;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.simple_player;
+    }
+
+    @Override
+    protected void initData() {
+        initPlayer();
+    }
+
+    private void initPlayer() {
+        Intent intent = getIntent();
+        String title = intent.getStringExtra("title");
+        String rawId = intent.getStringExtra("rawId");
+        topBar.p(title);
+        topBar.k(2131492865, 2131231329).setOnClickListener(this::onBackClick);
+        // Player type is set before the source, controller and start call.
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.l(
+                rawId
+                ,null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        // Playback starts as soon as the screen opens, before the banner ad request.
+        videoPlayer.start();
+
+        showBannerAd(bannerView,bannerView2);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * These extra keys must match the ones read in initPlayer.
+     */
+    public static void start(Context context, String title,String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * When videoPlayer.e() returns true, videoPlayer.a() runs and super.s() is skipped.
+     */
+    @Override
+    protected void s() {
+        if (videoPlayer != null && videoPlayer.e()) {
+            videoPlayer.a();
+        } else {
+            super.s();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Runs on every destroy, before the base class's own teardown.
+        f_2.a().b();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,100 @@
+package zuo.sai.che.entity;
+
+import f.d0.d.l;
+
+public final class PolicyInfoObjModel {
+    /**
+     * Every string starts as "" and id starts as 0, so an unfilled instance reads as empty values
+     * rather than null.
+     */
+    private int id;
+    private String privUid = "";
+    private String privContent = "";
+    private String channelId = "";
+    private String channelName = "";
+    private String channelType = "";
+    private String pageUrl = "";
+    /**
+     * Kept as plain text. Nothing here parses or checks its format.
+     */
+    private String createDate = "";
+
+    public final String getChannelId() {
+        return this.channelId;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final String getChannelType() {
+        return this.channelType;
+    }
+
+    public final String getCreateDate() {
+        return this.createDate;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getPageUrl() {
+        return this.pageUrl;
+    }
+
+    public final String getPrivContent() {
+        return this.privContent;
+    }
+
+    public final String getPrivUid() {
+        return this.privUid;
+    }
+
+    public final void setChannelId(String channelId) {
+        l.e(channelId, "<set-?>");
+        this.channelId = channelId;
+    }
+
+    public final void setChannelName(String channelName) {
+        l.e(channelName, "<set-?>");
+        this.channelName = channelName;
+    }
+
+    public final void setChannelType(String channelType) {
+        l.e(channelType, "<set-?>");
+        this.channelType = channelType;
+    }
+
+    public final void setCreateDate(String createDate) {
+        l.e(createDate, "<set-?>");
+        this.createDate = createDate;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final void setPageUrl(String pageUrl) {
+        l.e(pageUrl, "<set-?>");
+        this.pageUrl = pageUrl;
+    }
+
+    public final void setPrivContent(String privContent) {
+        l.e(privContent, "<set-?>");
+        this.privContent = privContent;
+    }
+
+    public final void setPrivUid(String privUid) {
+        l.e(privUid, "<set-?>");
+        this.privUid = privUid;
+    }
+
+    /**
+     * Only pageUrl is printed. privContent, the channel fields and the ids never show up in this
+     * string or in the logs that use it.
+     */
+    public String toString() {
+        return "PolicyInfoObjModel(pageUrl='" + this.pageUrl + "')";
+    }
+}
