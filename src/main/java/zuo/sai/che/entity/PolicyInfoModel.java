@@ -1,6 +1,6 @@
 package zuo.sai.che.entity;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyInfoModel {
     private int code;
@@ -27,12 +27,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String msg) {
-        l.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        l.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 

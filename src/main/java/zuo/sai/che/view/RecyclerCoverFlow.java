@@ -1,0 +1,17 @@
+package zuo.sai.che.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView that lays its items out in one horizontal row by itself.
+ */
+public class RecyclerCoverFlow extends RecyclerView {
+    public RecyclerCoverFlow(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context, HORIZONTAL, false));
+    }
+}
