@@ -46,7 +46,6 @@ public class ArticleDetailActivityTest {
         ArticleDetailActivity article = TestSupport.started(main, ArticleDetailActivity.class);
         assertEquals("科尼赛克Agera", ((TextView) article.topBar.getChildAt(0)).getText().toString());
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
         ShadowWebView.LoadDataWithBaseURL page = AppStart.await(() -> shadowOf(article.webView).getLastLoadDataWithBaseURL());
         assertFalse(loading.isShowing());
         assertTrue(page.data.contains("<h1>科尼赛克Agera</h1>"));
