@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 public class AppServer {
-    public static final String DATA_FILE = "stubs/host/data.json";
+    private static final String DATA_FILE = "stubs/host/data.json";
     private final HttpServer server;
     public final List<Map<String, String>> received = Collections.synchronizedList(new ArrayList<>());
 

@@ -15,10 +15,8 @@ import java.io.IOException;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout {
-    public static final int TYPE_IJK = 111;
     public static final int TYPE_NATIVE = 222;
 
-    private int playerType = TYPE_IJK;
     private String url;
     private MediaPlayer mediaPlayer;
     private boolean fullScreen;
@@ -27,8 +25,8 @@ public class NiceVideoPlayer extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Only the native player (MediaPlayer) is here. */
     public void setPlayerType(int playerType) {
-        this.playerType = playerType;
     }
 
     /** Sets the video address; headers are not used by the native player here. */
