@@ -111,6 +111,7 @@ public class PrivacyActivity extends BaseActivity {
                         System.out.println("onError: " + t.getMessage());
                         // 出错时也加载默认页
                         webView.loadUrl("file:///android_asset/privacy_policy.html");
+                        hideLoading();
                     }
 
                     // Loading is hidden once the URL load has been started, not when the page
@@ -152,6 +153,7 @@ public class PrivacyActivity extends BaseActivity {
                         System.out.println("onError: " + t.getMessage());
                         // 出错时也加载默认页
                         webView.loadUrl("file:///android_asset/user_agreement.html");
+                        hideLoading();
                     }
 
                     @Override

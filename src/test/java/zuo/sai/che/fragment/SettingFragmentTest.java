@@ -134,5 +134,6 @@ public class SettingFragmentTest {
         server.stop();
         page = policy(R.id.btn_private, server.address());
         assertEquals("file:///android_asset/user_agreement.html", shadowOf(page).getLastLoadedUrl());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
