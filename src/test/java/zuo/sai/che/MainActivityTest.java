@@ -102,12 +102,14 @@ public class MainActivityTest {
     @Test
     public void pickerOptionsSurviveAParcelAndResultsReplaceTheSelection() {
         Parcel parcel = Parcel.obtain();
-        new PickerMediaParameter().video().min(2).max(9).writeToParcel(parcel, 0);
+        new PickerMediaParameter().video().min(2).max(9).requestCode(7).pickerData(List.of(new MediaModel())).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         PickerMediaParameter options = PickerMediaParameter.CREATOR.createFromParcel(parcel);
         assertEquals(PickerMediaParameter.TYPE_VIDEO, options.getType());
         assertEquals(2, options.getMin());
         assertEquals(9, options.getMax());
+        assertEquals(7, options.getRequestCode());
+        assertEquals(1, options.getPickerData().size());
 
         PickerMediaResutl result = new PickerMediaResutl(PickerMediaParameter.DEFAULT_REQUEST_CODE);
         assertFalse(result.isPicker());

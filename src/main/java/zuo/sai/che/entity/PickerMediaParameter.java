@@ -110,6 +110,8 @@ public class PickerMediaParameter implements Parcelable {
         type = in.readInt();
         min = in.readInt();
         max = in.readInt();
+        requestCode = in.readInt();
+        in.readList(pickerData, MediaModel.class.getClassLoader());
     }
 
     public static final Creator<PickerMediaParameter> CREATOR = new Creator<PickerMediaParameter>() {
@@ -130,12 +132,15 @@ public class PickerMediaParameter implements Parcelable {
     }
 
     /**
-     * Write order must match the read order in the Parcel constructor: type, min, max.
+     * Write order must match the read order in the Parcel constructor: type, min, max,
+     * requestCode, pickerData.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.type);
         dest.writeInt(this.min);
         dest.writeInt(this.max);
+        dest.writeInt(this.requestCode);
+        dest.writeList(this.pickerData);
     }
 }

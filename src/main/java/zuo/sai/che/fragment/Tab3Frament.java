@@ -109,7 +109,7 @@ public class Tab3Frament extends AdFragment {
                 }
 
                 // 回到主线程更新UI
-                requireActivity(). runOnUiThread(new  Runnable() {
+                activity. runOnUiThread(new  Runnable() {
                     @Override
                     public void run() {
                         // Both sublists are views onto picUrls, indexes 0 to 3 and 4 to 49. So

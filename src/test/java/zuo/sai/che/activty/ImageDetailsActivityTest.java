@@ -10,12 +10,16 @@ import com.google.gson.reflect.TypeToken;
 
 import host.AppStart;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import zuo.sai.che.App;
 import zuo.sai.che.MainActivity;
 import zuo.sai.che.R;
 import zuo.sai.che.TestSupport;
@@ -42,6 +46,27 @@ public class ImageDetailsActivityTest {
         assertEquals(50, urls.size());
         assertEquals(7, ((ViewPager) details.findViewById(R.id.pager)).getCurrentItem());
         assertEquals(bizhi().get(7).getBigpicture(), urls.get(7));
+    }
+
+    @Test
+    public void leavingBeforeThePicturesLoadDoesNotCrash() throws Exception {
+        TestSupport.resetAds(true, "");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            RecyclerView second;
+            // The loader waits on the asset lock until the screen is gone.
+            synchronized (App.getInstance().getAssets()) {
+                second = TestSupport.tab(main.get(), R.id.tab_wallpaper, Tab3Frament.class).getView().findViewById(R.id.list1);
+                main.pause().stop().destroy();
+            }
+            AppStart.await(() -> !crashes.isEmpty() || second.getAdapter().getItemCount() > 0 ? true : null);
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
