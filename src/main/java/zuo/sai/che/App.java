@@ -2,7 +2,7 @@ package zuo.sai.che;
 
 import android.app.Application;
 
-import h.f.i.p;
+import rxhttp.wrapper.param.RxHttp;
 
 public class App extends Application {
     /** System property that points the app at its server; runs and tests set it to loopback. */
@@ -17,6 +17,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        p.setDomain(System.getProperty(SERVER_PROPERTY, "http://203.0.113.10/"));
+        RxHttp.setDomain(System.getProperty(SERVER_PROPERTY, "http://203.0.113.10/"));
     }
 }

@@ -21,15 +21,14 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import h.f.i.p;
-import h.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import zuo.sai.che.App;
 import zuo.sai.che.MainActivity;
@@ -93,14 +92,14 @@ public class LauncherActivity extends BaseActivity {
         // Package name is "zuo.sai.che." plus the channel resource, e.g. channel "xiaomi" sends
         // "zuo.sai.che.xiaomi".
         final String packageName = "zuo.sai.che."+ App.getInstance().getString(R.string.app_channel_name);
-        p request = p.n("api/queryAdIdByPackage");
-        request.d("packageName", packageName);
+        RxHttpFormParam request = RxHttp.postForm("api/queryAdIdByPackage");
+        request.add("packageName", packageName);
 
-        ((f_2) ((r) request).b(AdConfigModel.class)
-                .g(h_2.c(this)))
-                .a(new a<AdConfigModel>() {
+        request.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<AdConfigModel>() {
                     @Override
-                    public void d(AdConfigModel adSetting) {
+                    public void onNext(AdConfigModel adSetting) {
                         // Only code 200 with status 1 applies the server IDs; any other response
                         // keeps the existing AdConfig values and sets adClosed from closeAd alone.
                         if (adSetting.getCode()==200 && 1 == adSetting.getStatus()) {

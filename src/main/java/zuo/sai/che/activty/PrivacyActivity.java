@@ -11,13 +11,12 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.RxLife;
 
-import e.a.a.g.a;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import h.f.i.p;
-import h.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 import zuo.sai.che.R;
 import zuo.sai.che.base.BaseActivity;
@@ -85,16 +84,16 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPrivacyPolicy() {
         showLoading("加载中...");
-        p request = p.n("api/getPolicyInfo");
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
         // The umengid value selects the document: "zuo.sai.che" here, "zuo.sai.che.UserRule" for
         // the user agreement; channelId is sent with both.
-        request.d("umengid", "zuo.sai.che");
-        request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this)))
-                .a(new a<PolicyInfoModel>() {
+        request.add("umengid", "zuo.sai.che");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request.asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<PolicyInfoModel>() {
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         // Only code 200 uses the server page, appended to the fixed "/m/" path;
                         // any other code shows the bundled privacy_policy.html.
@@ -131,14 +130,14 @@ public class PrivacyActivity extends BaseActivity {
         // Same flow as loadPrivacyPolicy with a different umengid and fallback asset; keep both in
         // step when changing either.
         showLoading("加载中...");
-        p request = p.n("api/getPolicyInfo");
-        request.d("umengid", "zuo.sai.che.UserRule");
-        request.d("channelId", ChannelIdConfig.getValue());
-        ((f_2) ((r) request).b(PolicyInfoModel.class)
-                .g(h_2.c(this)))
-                .a(new a<PolicyInfoModel>() {
+        RxHttpFormParam request = RxHttp.postForm("api/getPolicyInfo");
+        request.add("umengid", "zuo.sai.che.UserRule");
+        request.add("channelId", ChannelIdConfig.getValue());
+        request.asClass(PolicyInfoModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<PolicyInfoModel>() {
                     @Override
-                    public void d(PolicyInfoModel policyInfoModel) {
+                    public void onNext(PolicyInfoModel policyInfoModel) {
                         System.out.println("onNext: " + policyInfoModel);
                         if (policyInfoModel.getCode()==200){ // 正常加载用户协议页面
                             webView.loadUrl("http://203.0.113.10/m/"+policyInfoModel.getObj().getPageUrl());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import h.f.i.p;
 import host.AppServer;
 import host.AppStart;
 
@@ -25,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import zuo.sai.che.MainActivity;
 import zuo.sai.che.TestSupport;
@@ -47,7 +48,7 @@ public class LauncherActivityTest {
 
     private LauncherActivity launch(String answer) throws Exception {
         server = new AppServer("{\"queryAdIdByPackage\":{\"zuo.sai.che.xiaomi\":" + answer + "},\"getPolicyInfo\":{}}");
-        p.setDomain(server.address());
+        RxHttp.setDomain(server.address());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         TestSupport.started(launcher, MainActivity.class);
         assertTrue(launcher.isFinishing());
@@ -61,7 +62,7 @@ public class LauncherActivityTest {
     @Test
     public void appliesServerSettingsThenOpensMainAfterNoSplashAd() throws Exception {
         server = AppServer.fromDataFile();
-        p.setDomain(server.address());
+        RxHttp.setDomain(server.address());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         TestSupport.started(launcher, MainActivity.class);
 
@@ -118,7 +119,7 @@ public class LauncherActivityTest {
                 }
             });
             acceptor.start();
-            p.setDomain("http://127.0.0.1:" + broken.getLocalPort() + "/");
+            RxHttp.setDomain("http://127.0.0.1:" + broken.getLocalPort() + "/");
             LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             TestSupport.started(launcher, MainActivity.class);
             assertEquals(3, tries.get());

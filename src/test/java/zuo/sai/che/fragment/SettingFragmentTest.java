@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import h.f.i.p;
 import host.AppServer;
 import host.AppStart;
 
@@ -22,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import zuo.sai.che.MainActivity;
 import zuo.sai.che.R;
@@ -100,7 +101,7 @@ public class SettingFragmentTest {
     }
 
     private WebView policy(int button, String serverAddress) throws Exception {
-        p.setDomain(serverAddress);
+        RxHttp.setDomain(serverAddress);
         mine.getView().findViewById(button).performClick();
         PrivacyActivity privacy = TestSupport.started(main, PrivacyActivity.class);
         WebView page = privacy.findViewById(R.id.webView);

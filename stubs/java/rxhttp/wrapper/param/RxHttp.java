@@ -1,8 +1,8 @@
 /*
- * Stand-in for RxHttp's form request (not served): a real form POST to the server address plus
- * the path given to n().
+ * Stand-in for RxHttp's request class (not served): a real form POST to the server address plus
+ * the path given to postForm().
  */
-package h.f.i;
+package rxhttp.wrapper.param;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,12 +15,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class p {
+public class RxHttp {
     private static String domain = "";
     private final String url;
     private final Map<String, Object> params = new LinkedHashMap<>();
 
-    p(String url) {
+    RxHttp(String url) {
         this.url = url;
     }
 
@@ -30,12 +30,12 @@ public class p {
     }
 
     /** A form POST to the path. */
-    public static p n(String path) {
-        return new r(domain + path);
+    public static RxHttpFormParam postForm(String path) {
+        return new RxHttpFormParam(domain + path);
     }
 
     /** Adds a form field. */
-    public p d(String key, Object value) {
+    public RxHttp add(String key, Object value) {
         params.put(key, value);
         return this;
     }
