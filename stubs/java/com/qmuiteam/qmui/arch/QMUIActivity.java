@@ -1,5 +1,5 @@
 /*
- * Stand-in for QMUI's activity base (com.qmuiteam:qmui): back presses go through s().
+ * Stand-in for QMUI's activity base (com.qmuiteam:qmui): back presses go through doOnBackPressed().
  */
 package com.qmuiteam.qmui.arch;
 
@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 public class QMUIActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
-        s();
+        doOnBackPressed();
     }
 
     /** The back action. */
-    protected void s() {
+    protected void doOnBackPressed() {
         super.onBackPressed();
     }
 }

@@ -27,13 +27,13 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Sets the title. */
-    public TextView p(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }
 
     /** Adds an image button on the left with the given drawable and view id. */
-    public View k(int drawableRes, int viewId) {
+    public View addLeftImageButton(int drawableRes, int viewId) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawableRes);
         button.setId(viewId);
@@ -42,7 +42,7 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Adds the standard back button on the left. */
-    public View j() {
-        return k(android.R.drawable.ic_media_previous, View.NO_ID);
+    public View addLeftBackImageButton() {
+        return addLeftImageButton(android.R.drawable.ic_media_previous, View.NO_ID);
     }
 }

@@ -25,8 +25,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.p("关于我们");
-        topBar.k(2131492865, 2131231329).setOnClickListener(this::onBackClick);
+        topBar.setTitle("关于我们");
+        topBar.addLeftImageButton(R.mipmap.icon_back, R.id.topbar_back).setOnClickListener(this::onBackClick);
 
         // Kept as the same literal "1.9" that LauncherActivity compares channel flags against.
         version.setText("V1.9");

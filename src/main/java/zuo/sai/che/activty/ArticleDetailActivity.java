@@ -32,7 +32,7 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void initData() {
 
-        topBar.k(2131492865, 2131231329).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.icon_back, R.id.topbar_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -44,7 +44,7 @@ public class ArticleDetailActivity extends AdActivity {
         // The "lianjie" extra goes through HtmlUtils.readHtml first; Jsoup.parse treats the
         // returned string as HTML markup, not as an address to fetch.
         loadArticle(HtmlUtils.readHtml(url));
-        topBar.p(mingzi);
+        topBar.setTitle(mingzi);
 
         showBannerAd(bannerView,bannerView2);
     }

@@ -41,8 +41,8 @@ public final class FeedbackActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout)this.getView(R.id.topBar)).p("问题反馈");
-        ((QMUITopBarLayout)this.getView(R.id.topBar)).j().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout)this.getView(R.id.topBar)).setTitle("问题反馈");
+        ((QMUITopBarLayout)this.getView(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 finish();

@@ -37,8 +37,8 @@ public class SimplePlayer extends AdActivity {
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
         String rawId = intent.getStringExtra("rawId");
-        topBar.p(title);
-        topBar.k(2131492865, 2131231329).setOnClickListener(this::onBackClick);
+        topBar.setTitle(title);
+        topBar.addLeftImageButton(R.mipmap.icon_back, R.id.topbar_back).setOnClickListener(this::onBackClick);
         // Player type is set before the source, controller and start call.
         videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
         videoPlayer.l(
@@ -68,14 +68,14 @@ public class SimplePlayer extends AdActivity {
     }
 
     /**
-     * When videoPlayer.e() returns true, videoPlayer.a() runs and super.s() is skipped.
+     * When videoPlayer.e() returns true, videoPlayer.a() runs and super.doOnBackPressed() is skipped.
      */
     @Override
-    protected void s() {
+    protected void doOnBackPressed() {
         if (videoPlayer != null && videoPlayer.e()) {
             videoPlayer.a();
         } else {
-            super.s();
+            super.doOnBackPressed();
         }
     }
 

@@ -16,7 +16,7 @@ import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import zuo.sai.che.R;
 import zuo.sai.che.activty.ArticleDetailActivity;
@@ -68,7 +68,7 @@ public class HomeFrament extends AdFragment {
         // The GridLayoutManager has one column, so the grid renders as a vertical list.
         gridAdapter = new HomeAdapter1(DataModel.getDier());
         list1.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list1.addItemDecoration(new GridSpaceItemDecoration(1, e_2. a(getContext(), 18), e_2.a(getContext(), 0)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 18), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(gridAdapter);
         // 网格点击事件（动态传入DataModel）
         gridAdapter. Y(new  d_2() {

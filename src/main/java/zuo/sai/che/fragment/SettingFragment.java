@@ -45,7 +45,7 @@ public class SettingFragment extends AdFragment {
     protected void initView() {
         //加载广告
         loadAd(fl);
-        topBar.p("我的");
+        topBar.setTitle("我的");
         // The icon mirrors the stored setting each time the view is built.
         if (AdSdkManager.isPersonalRecommendEnabled()) {
             qib_user_notice.setImageResource(R.drawable.icon_toggle_on);

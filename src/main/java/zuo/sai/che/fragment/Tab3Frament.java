@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.d_2;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class Tab3Frament extends AdFragment {
         // 初始化前4项的列表
         adapter = new Tab3Adapter(null);
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2. a(getContext(), 11), e_2.a(getContext(), 11)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
         list.setAdapter(adapter);
         adapter.Y(new d_2() {
             @Override
@@ -67,7 +67,7 @@ public class Tab3Frament extends AdFragment {
         // 初始化其余项的列表
         adapter1 = new Tab3Adapter1(null);
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1. addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(getContext(), 11), e_2.a(getContext(), 11)));
+        list1. addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
         list1.setAdapter(adapter1);
         adapter1.Y(new  d_2() {
             @Override
