@@ -15,7 +15,7 @@ import butterknife.BindView;
 import cc.shinichi.library.ImagePreview;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import zuo.sai.che.R;
@@ -56,9 +56,9 @@ public class HomeFrament extends AdFragment {
         list. setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView. HORIZONTAL, false));
         list.setAdapter(listAdapter);
         // 列表点击事件（动态传入DataModel）
-        listAdapter. Y(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The item is stored, not opened here, and onViewReady reads it after showAd().
                 selectedData = (DataModel) adapter.getItem(position); // 传入点击的数据
                 showAd();
@@ -71,9 +71,9 @@ public class HomeFrament extends AdFragment {
         list1.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 18), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list1.setAdapter(gridAdapter);
         // 网格点击事件（动态传入DataModel）
-        gridAdapter. Y(new  d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedData = (DataModel) adapter. getItem(position); //传入点击的数据
                 showAd();
             }

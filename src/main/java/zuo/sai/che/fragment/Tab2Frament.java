@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import zuo.sai.che.R;
 import zuo.sai.che.activty.SimplePlayer;
@@ -50,9 +50,9 @@ public class Tab2Frament extends AdFragment {
     protected void initView() {
         coverAdapter = new Tab2Adapter(VideoModel.getData());
         rcfView.setAdapter(coverAdapter);
-        coverAdapter.Y(new d_2() {
+        coverAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The video is stored, not played here, and onViewReady reads it.
                 selectedVideo = (VideoModel) adapter.getItem(position);
 
@@ -63,9 +63,9 @@ public class Tab2Frament extends AdFragment {
         listAdapter = new Tab2Adapter1(VideoModel.getDisi());
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(listAdapter);
-        listAdapter.Y(new  d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedVideo = (VideoModel) adapter.getItem(position);
 
                 showAd();
@@ -77,9 +77,9 @@ public class Tab2Frament extends AdFragment {
         listAdapter = new Tab2Adapter1(VideoModel.getDiwu());
         list1.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list1.setAdapter(listAdapter);
-        listAdapter.Y(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedVideo = (VideoModel) adapter.getItem(position);
 
                 showAd();
@@ -94,7 +94,7 @@ public class Tab2Frament extends AdFragment {
                 tabFirst.setTextColor(Color.parseColor("#FFFFFF"));
                 tabSecond.setTextColor(Color.parseColor("#AEAEAE"));
                 tabThird.setTextColor(Color.parseColor("#AEAEAE"));
-                coverAdapter.U(VideoModel.getDier());
+                coverAdapter.setNewInstance(VideoModel.getDier());
             }
         });
         // tabSecond loads getData(), the same list the cover flow starts with.
@@ -104,7 +104,7 @@ public class Tab2Frament extends AdFragment {
                 tabSecond.setTextColor(Color.parseColor("#FFFFFF"));
                 tabFirst.setTextColor(Color.parseColor("#AEAEAE"));
                 tabThird.setTextColor(Color.parseColor("#AEAEAE"));
-                coverAdapter.U(VideoModel.getData());
+                coverAdapter.setNewInstance(VideoModel.getData());
             }
         });
         tabThird.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class Tab2Frament extends AdFragment {
                 tabThird.setTextColor(Color.parseColor("#FFFFFF"));
                 tabSecond.setTextColor(Color.parseColor("#AEAEAE"));
                 tabFirst.setTextColor(Color.parseColor("#AEAEAE"));
-                coverAdapter.U(VideoModel.getDisna());
+                coverAdapter.setNewInstance(VideoModel.getDisna());
             }
         });
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -56,9 +56,9 @@ public class Tab3Frament extends AdFragment {
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
         list.setAdapter(adapter);
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedIndex = position;
                 showAd();
             }
@@ -69,9 +69,9 @@ public class Tab3Frament extends AdFragment {
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list1. addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
         list1.setAdapter(adapter1);
-        adapter1.Y(new  d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The first list holds picUrls 0 to 3, so position 0 here is index 4 and position
                 // 5 is index 9.
                 selectedIndex = position + 4; // 第二个列表的索引需+4
@@ -114,8 +114,8 @@ public class Tab3Frament extends AdFragment {
                     public void run() {
                         // Both sublists are views onto picUrls, indexes 0 to 3 and 4 to 49. So
                         // picUrls needs at least 50 entries and must not change size afterwards.
-                        adapter. U(picUrls.subList(0, 4));
-                        adapter1.U(picUrls. subList(4, 50));
+                        adapter.setNewInstance(picUrls.subList(0, 4));
+                        adapter1.setNewInstance(picUrls. subList(4, 50));
                     }
                 });
             }

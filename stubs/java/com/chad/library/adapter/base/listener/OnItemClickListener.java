@@ -1,7 +1,7 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper's item click listener (not served).
  */
-package com.chad.library.adapter.base.e;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -9,6 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface d_2 {
-    void b(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+public interface OnItemClickListener {
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }
