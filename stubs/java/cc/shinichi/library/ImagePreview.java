@@ -30,12 +30,12 @@ public class ImagePreview {
     }
 
     /** Whether a download button shows; this stand-in has none. */
-    public ImagePreview H(boolean show) {
+    public ImagePreview setShowDownButton(boolean show) {
         return this;
     }
 
     /** Whether a tap on the picture closes it. */
-    public ImagePreview I(boolean close) {
+    public ImagePreview setEnableClickClose(boolean close) {
         closeOnClick = close;
         return this;
     }

@@ -30,7 +30,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Sets the video address; headers are not used by the native player here. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
     }
 
@@ -41,7 +41,7 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     public void start() {
-        f_2.a().setCurrentNiceVideoPlayer(this);
+        NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(MediaPlayer::start);
         try {
@@ -58,12 +58,12 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     /** Whether the player is full screen. */
-    public boolean e() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
     /** Leaves full screen; false when it was not full screen. */
-    public boolean a() {
+    public boolean exitFullScreen() {
         if (!fullScreen) return false;
         fullScreen = false;
         ((Activity) getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
 
 import zuo.sai.che.R;
 import zuo.sai.che.ad.AdActivity;
@@ -41,7 +41,7 @@ public class SimplePlayer extends AdActivity {
         topBar.addLeftImageButton(R.mipmap.icon_back, R.id.topbar_back).setOnClickListener(this::onBackClick);
         // Player type is set before the source, controller and start call.
         videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
-        videoPlayer.l(
+        videoPlayer.setUp(
                 rawId
                 ,null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
@@ -68,12 +68,13 @@ public class SimplePlayer extends AdActivity {
     }
 
     /**
-     * When videoPlayer.e() returns true, videoPlayer.a() runs and super.doOnBackPressed() is skipped.
+     * When videoPlayer.isFullScreen() returns true, videoPlayer.exitFullScreen() runs and
+     * super.doOnBackPressed() is skipped.
      */
     @Override
     protected void doOnBackPressed() {
-        if (videoPlayer != null && videoPlayer.e()) {
-            videoPlayer.a();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
             super.doOnBackPressed();
         }
@@ -82,7 +83,7 @@ public class SimplePlayer extends AdActivity {
     @Override
     protected void onDestroy() {
         // Runs on every destroy, before the base class's own teardown.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 }

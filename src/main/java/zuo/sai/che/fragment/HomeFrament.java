@@ -103,8 +103,8 @@ public class HomeFrament extends AdFragment {
 
 
 
-                    viewer.H(true);
-                    viewer.I(true);
+                    viewer.setShowDownButton(true);
+                    viewer.setEnableClickClose(true);
                     viewer.start();
                 }
                 // 重置点击状态

@@ -58,9 +58,9 @@ public class SimplePlayerTest {
 
         TxVideoPlayerController controller = (TxVideoPlayerController) screen.videoPlayer.getChildAt(0);
         controller.getChildAt(1).performClick();
-        assertTrue(screen.videoPlayer.e());
+        assertTrue(screen.videoPlayer.isFullScreen());
         screen.onBackPressed();
-        assertFalse(screen.videoPlayer.e());
+        assertFalse(screen.videoPlayer.isFullScreen());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
