@@ -26,11 +26,7 @@ public class SettingFragment extends AdFragment {
     QMUITopBarLayout topBar;
     @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    /**
-     * Bound by a raw id number. The binding class looks up the same number, so change both
-     * together.
-     */
-    @BindView(2131230946)
+    @BindView(R.id.fl)
     FrameLayout fl;
     @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;

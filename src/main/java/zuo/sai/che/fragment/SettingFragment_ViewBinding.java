@@ -35,8 +35,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
 
 
-        // Same raw id as the @BindView on fl in SettingFragment.
-        target.fl = Utils.findRequiredViewAsType(source, 2131230946, "field 'fl'", FrameLayout.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
         target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
         // The buttons are looked up only to attach listeners, and no field keeps them.
         view = Utils.findRequiredView(source, R.id.btn_user_feedback, "method 'viewClick'");

@@ -53,7 +53,7 @@ public class ArticleDetailActivityTest {
         assertFalse(page.data.contains("style="));
         assertFalse(page.data.contains("href"));
 
-        article.findViewById(2131231329).performClick();
+        article.findViewById(R.id.topbar_back).performClick();
         assertTrue(article.isFinishing());
     }
 

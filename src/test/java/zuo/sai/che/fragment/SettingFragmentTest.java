@@ -96,7 +96,7 @@ public class SettingFragmentTest {
         mine.getView().findViewById(R.id.btn_about).performClick();
         AboutActivity about = TestSupport.started(main, AboutActivity.class);
         assertEquals("V1.9", ((TextView) about.findViewById(R.id.version)).getText().toString());
-        about.findViewById(2131231329).performClick();
+        about.findViewById(R.id.topbar_back).performClick();
         assertTrue(about.isFinishing());
     }
 
