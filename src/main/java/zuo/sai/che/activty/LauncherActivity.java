@@ -114,11 +114,11 @@ public class LauncherActivity extends BaseActivity {
                             AdConfig.setSplashCodeIdOther(adSetting.getSplashCodeId_other());
 
                             // 不同渠道的马甲包单独做处理
-                            String coodId = App.getInstance().getString(R.string.app_channel_name);
+                            String channel = App.getInstance().getString(R.string.app_channel_name);
                             // The channel resource must equal a case label exactly, e.g. "tecent";
                             // ads close when that channel's field equals "1.9", ignoring case. An
                             // unlisted channel leaves adClosed unchanged.
-                            switch (coodId){
+                            switch (channel){
                                 case "three":
                                     AdConfig.adClosed = "1.9".equalsIgnoreCase(adSetting.getThree());
                                     break;

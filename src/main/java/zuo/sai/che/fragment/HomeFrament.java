@@ -45,15 +45,15 @@ public class HomeFrament extends AdFragment {
     private View adView;
 
     @Override
-    protected int getLayoutId() { return R.layout. fragment_home_layout;}
-    @BindView(R.id. i1)
+    protected int getLayoutId() { return R.layout.fragment_home_layout;}
+    @BindView(R.id.i1)
     ImageView ivIcon;
     @Override
     protected void initView() {
         //加载广告
         loadAd(fl);
         listAdapter = new HomeAdapter(DataModel.getData());
-        list. setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView. HORIZONTAL, false));
+        list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(listAdapter);
         // 列表点击事件（动态传入DataModel）
         listAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -74,7 +74,7 @@ public class HomeFrament extends AdFragment {
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                selectedData = (DataModel) adapter. getItem(position); //传入点击的数据
+                selectedData = (DataModel) adapter.getItem(position); //传入点击的数据
                 showAd();
             }
         });
@@ -88,10 +88,10 @@ public class HomeFrament extends AdFragment {
             public void run() {
                 //列表点击
                 if (selectedData != null) {
-                    Intent intent = new Intent( getContext(),ArticleDetailActivity. class);
+                    Intent intent = new Intent(getContext(),ArticleDetailActivity.class);
                     // 动态传入点击项的数据
-                    intent. putExtra("mingzi", selectedData. name);
-                    intent. putExtra("lianjie", selectedData. url);
+                    intent.putExtra("mingzi", selectedData.name);
+                    intent.putExtra("lianjie", selectedData.url);
                     startActivity(intent);
                 } else if (adView != null) {
                     ImagePreview viewer = ImagePreview.getInstance();

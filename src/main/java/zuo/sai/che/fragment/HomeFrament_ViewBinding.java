@@ -19,10 +19,10 @@ import zuo.sai.che.R;
 public class HomeFrament_ViewBinding implements Unbinder {
     @UiThread
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
-        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView. class);
-        target.list1 = Utils.findRequiredViewAsType(source, R. id.list1, "field 'list1'", RecyclerView.class);
-        target. ivIcon = Utils.findRequiredViewAsType(source, R. id.i1, "field 'i1'", ImageView.class);
-        target.fl = Utils.findRequiredViewAsType(source, R.id. fl, "field 'fl'", FrameLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.i1, "field 'i1'", ImageView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.qib_user_notice =Utils.castView(view, R.id.qib_user_notice,"field 'qib_user_notice'",ImageView.class);
         // The debouncing listener ignores further taps on any bound view until the main thread
         // re-enables it after the current click.
-        view.setOnClickListener(new  DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.viewClick(v);

@@ -45,7 +45,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return R. layout.fragment_tab3_layout;
+        return R.layout.fragment_tab3_layout;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class Tab3Frament extends AdFragment {
         // 初始化其余项的列表
         adapter1 = new Tab3Adapter1(null);
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list1. addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 11), QMUIDisplayHelper.dp2px(getContext(), 11)));
         list1.setAdapter(adapter1);
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class Tab3Frament extends AdFragment {
     private void loadBizhiData() {
         // JSON is read and parsed off the main thread, and the adapters are only touched inside
         // runOnUiThread.
-        new  Thread(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
                 // 读取本地JSON
@@ -99,27 +99,27 @@ public class Tab3Frament extends AdFragment {
                 String json = AssetReader.read("汽车.json");
                 // The TypeToken keeps the List element type that erasure would drop, so Gson
                 // builds BizhiModel items.
-                bizhiModels = gson.fromJson(json, new  TypeToken<List< BizhiModel>>() {
+                bizhiModels = gson.fromJson(json, new TypeToken<List<BizhiModel>>() {
                 }.getType());
 
                 // 提取图片URL
 
                 for (BizhiModel model : bizhiModels) {
-                    picUrls. add(model. getBigpicture());
+                    picUrls.add(model.getBigpicture());
                 }
 
                 // 回到主线程更新UI
-                activity. runOnUiThread(new  Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Both sublists are views onto picUrls, indexes 0 to 3 and 4 to 49. So
                         // picUrls needs at least 50 entries and must not change size afterwards.
                         adapter.setNewInstance(picUrls.subList(0, 4));
-                        adapter1.setNewInstance(picUrls. subList(4, 50));
+                        adapter1.setNewInstance(picUrls.subList(4, 50));
                     }
                 });
             }
-        }). start();
+        }).start();
     }
 
     private void openImageDetails() {

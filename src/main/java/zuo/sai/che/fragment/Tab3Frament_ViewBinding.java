@@ -18,9 +18,9 @@ import zuo.sai.che.R;
 public class Tab3Frament_ViewBinding implements Unbinder {
     @UiThread
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
-        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView. class);
-        target.list1 = Utils.findRequiredViewAsType(source, R. id.list1, "field 'list1'", RecyclerView.class);
-        target.fl = Utils.findRequiredViewAsType(source, R.id. fl, "field 'fl'", FrameLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
     }
 
     @Override
