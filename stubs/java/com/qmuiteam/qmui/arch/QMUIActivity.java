@@ -1,5 +1,6 @@
 /*
- * Stand-in for QMUI's activity base (com.qmuiteam:qmui): back presses go through doOnBackPressed().
+ * Stand-in for QMUI's activity base (com.qmuiteam:arch, not served): back presses go through
+ * doOnBackPressed().
  */
 package com.qmuiteam.qmui.arch;
 
